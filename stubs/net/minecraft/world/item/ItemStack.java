@@ -1,0 +1,21 @@
+// Stand-in for the game's ItemStack, not its code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public Entity m_41609_() {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.yib.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PowderSnowCauldronBlock extends Block {
+
+    public PowderSnowCauldronBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

@@ -1,7 +1,6 @@
 // Stand-in for the game's ItemStack, not its code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -13,9 +12,5 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public Entity m_41609_() {
-		return null;
 	}
 }

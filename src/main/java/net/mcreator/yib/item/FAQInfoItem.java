@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.yib.procedures.DescFAQInfoProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,10 +23,6 @@ public class FAQInfoItem extends Item {
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         // The parent's tooltip lines are added first, so the FAQ text always comes after them.
         super.m_7373_(itemstack, world, list, flag);
-        Entity entity = itemstack.m_41609_();
-        double x = entity != null ? entity.m_20185_() : 0;
-        double y = entity != null ? entity.m_20186_() : 0;
-        double z = entity != null ? entity.m_20189_() : 0;
         // The FAQ text is added as a single literal line, rebuilt from the translations each time
         // the tooltip is built.
         list.add(Component.m_237113_(DescFAQInfoProcedure.execute()));
